@@ -16,6 +16,10 @@ public class KingdomOfBlacksmithsModVariables {
 	public static double MoveX = 0;
 	public static double MoveY = 0;
 	public static double MoveZ = 0;
+	/**
+	 * Strikes of each member of the strikes boards, by the button id that stands for the member.
+	 */
+	public static int[] Strikes = new int[21];
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {

@@ -1,0 +1,13 @@
+package net.mcreator.kingdomofblacksmiths.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+/**
+ * Shield; its blocking pose comes from the vanilla shield's "blocking" property, copied in client setup.
+ */
+public class EscudoCerberoItem extends ShieldItem {
+	public EscudoCerberoItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+}
