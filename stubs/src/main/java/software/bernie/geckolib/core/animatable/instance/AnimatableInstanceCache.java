@@ -1,0 +1,21 @@
+// Stand-in for GeckoLib 4's software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache (one manager per animatable).
+package software.bernie.geckolib.core.animatable.instance;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+
+public class AnimatableInstanceCache {
+	private final GeoAnimatable animatable;
+	private AnimatableManager<?> manager;
+
+	public AnimatableInstanceCache(GeoAnimatable animatable) {
+		this.animatable = animatable;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
+		if (manager == null)
+			manager = new AnimatableManager<>(animatable);
+		return (AnimatableManager<T>) manager;
+	}
+}
