@@ -36,7 +36,7 @@ public class KingdomOfBlacksmithsModEntities {
 	public static final RegistryObject<EntityType<Chimuelo2Entity>> CHIMUELO_2 = register("chimuelo_2", EntityType.Builder.<Chimuelo2Entity>m_20704_(Chimuelo2Entity::new, MobCategory.CREATURE).m_20699_(2f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
