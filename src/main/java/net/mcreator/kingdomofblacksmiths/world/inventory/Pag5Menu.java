@@ -3,42 +3,16 @@ package net.mcreator.kingdomofblacksmiths.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.kingdomofblacksmiths.init.KingdomOfBlacksmithsModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 /**
  * Menu without slots behind Pag5Screen; it carries the block position that the server sent.
  */
-public class Pag5Menu extends AbstractContainerMenu {
+public class Pag5Menu extends PosicionMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 
 	public Pag5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(KingdomOfBlacksmithsModMenus.PAG_5.get(), id);
-		this.entity = inv.f_35978_;
-		this.world = inv.f_35978_.m_9236_();
-		if (extraData != null) {
-			BlockPos pos = extraData.m_130135_();
-			this.x = pos.m_123341_();
-			this.y = pos.m_123342_();
-			this.z = pos.m_123343_();
-		}
-	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
-
-	@Override
-	public ItemStack m_7648_(Player playerIn, int index) {
-		return ItemStack.f_41583_;
+		super(KingdomOfBlacksmithsModMenus.PAG_5.get(), id, inv, extraData);
 	}
 }
