@@ -1,7 +1,5 @@
 package net.mcreator.kingdomofblacksmiths.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kingdomofblacksmiths.KingdomOfBlacksmithsMod;
 import net.mcreator.kingdomofblacksmiths.init.KingdomOfBlacksmithsModMenus;
 import net.mcreator.kingdomofblacksmiths.procedures.AbrirMenuProcedure;
@@ -10,40 +8,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press on one of Pag16Screen's buttons: the button id and the menu's block position.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Pag16ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class Pag16ButtonMessage extends ButtonMessage {
 	public Pag16ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public Pag16ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(Pag16ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(Pag16ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	/**
@@ -63,6 +44,6 @@ public class Pag16ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		KingdomOfBlacksmithsMod.addNetworkMessage(Pag16ButtonMessage.class, Pag16ButtonMessage::buffer, Pag16ButtonMessage::new, Pag16ButtonMessage::handler);
+		KingdomOfBlacksmithsMod.addNetworkMessage(Pag16ButtonMessage.class, ButtonMessage::buffer, Pag16ButtonMessage::new, ButtonMessage::handler);
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.kingdomofblacksmiths.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kingdomofblacksmiths.KingdomOfBlacksmithsMod;
 import net.mcreator.kingdomofblacksmiths.init.KingdomOfBlacksmithsModMenus;
 import net.mcreator.kingdomofblacksmiths.procedures.AbrirMenuProcedure;
@@ -10,40 +8,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press on one of Pag5Screen's buttons: the button id and the menu's block position.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Pag5ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class Pag5ButtonMessage extends ButtonMessage {
 	public Pag5ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public Pag5ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(Pag5ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(Pag5ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	/**
@@ -63,6 +44,6 @@ public class Pag5ButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		KingdomOfBlacksmithsMod.addNetworkMessage(Pag5ButtonMessage.class, Pag5ButtonMessage::buffer, Pag5ButtonMessage::new, Pag5ButtonMessage::handler);
+		KingdomOfBlacksmithsMod.addNetworkMessage(Pag5ButtonMessage.class, ButtonMessage::buffer, Pag5ButtonMessage::new, ButtonMessage::handler);
 	}
 }

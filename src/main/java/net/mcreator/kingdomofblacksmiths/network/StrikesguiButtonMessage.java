@@ -1,7 +1,5 @@
 package net.mcreator.kingdomofblacksmiths.network;
 
-import java.util.function.Supplier;
-
 import net.mcreator.kingdomofblacksmiths.KingdomOfBlacksmithsMod;
 import net.mcreator.kingdomofblacksmiths.procedures.CambiarStrikesProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,40 +7,23 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.network.NetworkEvent;
 
 /**
  * A press on one of StrikesguiScreen's buttons: the button id and the menu's block position.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class StrikesguiButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class StrikesguiButtonMessage extends ButtonMessage {
 	public StrikesguiButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public StrikesguiButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
+		super(buttonID, x, y, z);
 	}
 
-	public static void buffer(StrikesguiButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(StrikesguiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	@Override
+	protected void handle(Player entity) {
+		handleButtonAction(entity, buttonID, x, y, z);
 	}
 
 	/**
@@ -55,6 +36,6 @@ public class StrikesguiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		KingdomOfBlacksmithsMod.addNetworkMessage(StrikesguiButtonMessage.class, StrikesguiButtonMessage::buffer, StrikesguiButtonMessage::new, StrikesguiButtonMessage::handler);
+		KingdomOfBlacksmithsMod.addNetworkMessage(StrikesguiButtonMessage.class, ButtonMessage::buffer, StrikesguiButtonMessage::new, ButtonMessage::handler);
 	}
 }
