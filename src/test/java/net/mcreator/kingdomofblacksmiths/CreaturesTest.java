@@ -11,14 +11,19 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.kingdomofblacksmiths.entity.ChimueloEntity;
+import net.mcreator.kingdomofblacksmiths.entity.DragonEntity;
 import net.mcreator.kingdomofblacksmiths.entity.KrakenEntity;
 import net.mcreator.kingdomofblacksmiths.entity.MagiaeladaEntity;
 import net.mcreator.kingdomofblacksmiths.entity.MaguialevitanteEntity;
+import net.mcreator.kingdomofblacksmiths.entity.RayoEntity;
+import net.mcreator.kingdomofblacksmiths.entity.ViluEntity;
 import net.mcreator.kingdomofblacksmiths.init.KingdomOfBlacksmithsModEntities;
 import net.mcreator.kingdomofblacksmiths.init.KingdomOfBlacksmithsModItems;
 import net.mcreator.kingdomofblacksmiths.init.KingdomOfBlacksmithsModMobEffects;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -28,6 +33,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -114,6 +120,34 @@ class CreaturesTest {
 		} finally {
 			Host.level().players().remove(rider);
 		}
+	}
+
+	private static List<String> soundsPlayedBy(Entity creature) {
+		return Host.level().getPlayedSounds().stream().filter(played -> played.getKey() == creature).map(played -> played.getValue().m_11660_().toString()).toList();
+	}
+
+	@Test
+	void dragonAndViluGrowlWalkAndDieWithTheirOwnSounds() {
+		Map<RegistryObject<?>, List<String>> sounds = Map.of(KingdomOfBlacksmithsModItems.DRAGON_SPAWN_EGG, List.of("dragongruniendo", "dragoncaminando", "dragonmorir"),
+				KingdomOfBlacksmithsModItems.VILU_SPAWN_EGG, List.of("serpientequieto", "serpientecaminando", "serpientemuerte"),
+				KingdomOfBlacksmithsModItems.KRAKEN_SPAWN_EGG, List.of(), KingdomOfBlacksmithsModItems.CERBERITO_SPAWN_EGG, List.of());
+		sounds.forEach((egg, expected) -> {
+			Mob creature = (Mob) ((ForgeSpawnEggItem) egg.get()).getType(null).m_20615_(Host.level());
+			Host.level().m_7967_(creature);
+			for (int i = 0; i < 80; i++)
+				Host.game().tick();
+			if (creature instanceof DragonEntity dragon)
+				dragon.m_7355_(dragon.m_20183_(), new BlockState());
+			if (creature instanceof ViluEntity vilu)
+				vilu.m_7355_(vilu.m_20183_(), new BlockState());
+			RayoEntity rayo = new RayoEntity(KingdomOfBlacksmithsModEntities.RAYO.get(), Host.player(), Host.level());
+			rayo.m_37251_(Host.player(), 0, 0, 0, 1.5f, 0);
+			while (creature.getHealth() > 0)
+				rayo.onHit(new EntityHitResult(creature));
+			creature.discard();
+			assertEquals(expected.stream().map(sound -> "kingdom_of_blacksmiths:" + sound).toList(),
+					soundsPlayedBy(creature).stream().filter(sound -> sound.startsWith("kingdom_of_blacksmiths:")).toList(), expected.toString());
+		});
 	}
 
 	@Test

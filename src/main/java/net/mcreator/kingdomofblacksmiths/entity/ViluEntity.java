@@ -1,15 +1,20 @@
 package net.mcreator.kingdomofblacksmiths.entity;
 
 import net.mcreator.kingdomofblacksmiths.procedures.ViluAlHacerleClickDerechoProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * GeckoLib creature. Right-click toggles PERSEGUIR, and only while it has PERSEGUIR does it walk to the nearest
- * player.
+ * player. Its snakes hiss at rest, slither and die with their own sounds.
  */
 public class ViluEntity extends SeguidorEntity {
 	public ViluEntity(EntityType<ViluEntity> type, Level world) {
@@ -18,6 +23,21 @@ public class ViluEntity extends SeguidorEntity {
 
 	public String getTexture() {
 		return "vilu";
+	}
+
+	@Override
+	public SoundEvent m_7515_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingdom_of_blacksmiths:serpientequieto"));
+	}
+
+	@Override
+	public void m_7355_(BlockPos pos, BlockState blockIn) {
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingdom_of_blacksmiths:serpientecaminando")), 0.15f, 1);
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingdom_of_blacksmiths:serpientemuerte"));
 	}
 
 	@Override

@@ -7,10 +7,12 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
@@ -125,6 +127,15 @@ public abstract class Entity {
 
 	public boolean m_20159_() {
 		return vehicle != null;
+	}
+
+	// the level hears the sound played at this entity
+	public void m_5496_(SoundEvent sound, float volume, float pitch) {
+		level.playSound(this, sound);
+	}
+
+	// the game plays the block's own step sound; the stand-in's plain block states have none
+	protected void m_7355_(BlockPos pos, BlockState state) {
 	}
 
 	public InteractionResult interact(Player player, InteractionHand hand) {

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -43,6 +45,21 @@ public abstract class LivingEntity extends Entity {
 
 	public void setHealth(float health) {
 		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	// damage: when it takes the health to 0, the death sound is played
+	public boolean hurt(float amount) {
+		if (health <= 0)
+			return false;
+		setHealth(health - amount);
+		SoundEvent death = m_5592_();
+		if (health <= 0 && death != null)
+			m_5496_(death, 1, 1);
+		return true;
+	}
+
+	protected SoundEvent m_5592_() {
+		return SoundEvent.m_262824_(new ResourceLocation("entity.generic.death"));
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

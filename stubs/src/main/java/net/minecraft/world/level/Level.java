@@ -3,13 +3,16 @@ package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 public abstract class Level {
 	private final boolean clientSide;
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<Map.Entry<Entity, SoundEvent>> playedSounds = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -28,6 +31,15 @@ public abstract class Level {
 	// the entities added to this level (players are kept apart, in players())
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	public void playSound(Entity from, SoundEvent sound) {
+		playedSounds.add(Map.entry(from, sound));
+	}
+
+	// each sound played in this level, with the entity it was played at
+	public List<Map.Entry<Entity, SoundEvent>> getPlayedSounds() {
+		return playedSounds;
 	}
 
 	public Player m_45930_(Entity from, double distance) {

@@ -35,7 +35,7 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		int damage = (int) Math.ceil(m_20184_().length() * baseDamage);
 		if (result.m_82443_() instanceof LivingEntity target)
-			target.setHealth(target.getHealth() - damage);
+			target.hurt(damage);
 		discard();
 	}
 }
