@@ -52,9 +52,11 @@ public abstract class LivingEntity extends Entity {
 		if (health <= 0)
 			return false;
 		setHealth(health - amount);
-		SoundEvent death = m_5592_();
-		if (health <= 0 && death != null)
-			m_5496_(death, 1, 1);
+		if (health <= 0) {
+			SoundEvent death = m_5592_();
+			if (death != null)
+				m_5496_(death, 1, 1);
+		}
 		return true;
 	}
 
