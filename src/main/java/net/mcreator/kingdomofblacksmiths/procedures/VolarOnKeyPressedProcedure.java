@@ -40,20 +40,20 @@ public class VolarOnKeyPressedProcedure {
 			// MoveZ 0.7, so horizontal speed is always 0.7.
 			KingdomOfBlacksmithsModVariables.MoveX = speed * Math.cos((Yaw + 90) * (Math.PI / 180));
 			KingdomOfBlacksmithsModVariables.MoveZ = speed * Math.sin((Yaw + 90) * (Math.PI / 180));
-			// Vertical speed follows the rider's pitch band
-			if (entity.m_146909_() < -67.5 && entity.m_146909_() > -90) {
+			// Vertical speed follows the rider's pitch band; a boundary pitch takes the steeper band
+			if (entity.m_146909_() <= -67.5 && entity.m_146909_() >= -90) {
 				KingdomOfBlacksmithsModVariables.MoveY = 1.0;
-			} else if (entity.m_146909_() < -45 && entity.m_146909_() > -67.5) {
+			} else if (entity.m_146909_() <= -45 && entity.m_146909_() > -67.5) {
 				KingdomOfBlacksmithsModVariables.MoveY = 0.6;
-			} else if (entity.m_146909_() < -22.5 && entity.m_146909_() > -45) {
+			} else if (entity.m_146909_() <= -22.5 && entity.m_146909_() > -45) {
 				KingdomOfBlacksmithsModVariables.MoveY = 0.25;
 			} else if (entity.m_146909_() > -22.5 && entity.m_146909_() < 22.5) {
 				KingdomOfBlacksmithsModVariables.MoveY = 0.0;
-			} else if (entity.m_146909_() > 22.5 && entity.m_146909_() < 45) {
+			} else if (entity.m_146909_() >= 22.5 && entity.m_146909_() < 45) {
 				KingdomOfBlacksmithsModVariables.MoveY = -0.1;
-			} else if (entity.m_146909_() > 45 && entity.m_146909_() < 67.5) {
+			} else if (entity.m_146909_() >= 45 && entity.m_146909_() < 67.5) {
 				KingdomOfBlacksmithsModVariables.MoveY = -0.25;
-			} else if (entity.m_146909_() > 67.5 && entity.m_146909_() < 90) {
+			} else if (entity.m_146909_() >= 67.5 && entity.m_146909_() <= 90) {
 				KingdomOfBlacksmithsModVariables.MoveY = -0.5;
 			}
 		}
