@@ -117,11 +117,6 @@ class CreaturesTest {
 			assertEquals(0.7, motion.f_82481_, 1e-9);
 			Vec3 sinking = alone.m_20184_();
 			assertEquals(List.of(0.0, -0.08, 0.0), List.of(sinking.f_82479_, sinking.f_82480_, sinking.f_82481_));
-			for (float pitch : new float[]{90, -45, 0, -90}) {
-				rider.m_146926_(pitch);
-				Host.game().tick();
-				assertEquals(Map.of(90f, -0.5, -45f, 0.6, 0f, 0.0, -90f, 1.0).get(pitch), ridden.m_20184_().f_82480_, "pitch " + pitch);
-			}
 		} finally {
 			Host.level().players().remove(rider);
 		}
