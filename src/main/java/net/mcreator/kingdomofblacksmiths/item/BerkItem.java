@@ -1,7 +1,6 @@
 package net.mcreator.kingdomofblacksmiths.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ public class BerkItem extends RecordItem {
 		// The sound is resolved by string key when needed, so it must match the name registered in
 		// KingdomOfBlacksmithsModSounds; a mismatch makes the lookup find no sound. The last
 		// argument is the track length in ticks: 6800 ticks is 340 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingdom_of_blacksmiths:berk")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingdom_of_blacksmiths:berk")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 6800);
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.kingdomofblacksmiths.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class VueloItem extends RecordItem {
 	public VueloItem() {
 		// The key must match the "vuele" entry in KingdomOfBlacksmithsModSounds exactly. 3600
 		// ticks is 180 seconds at 20 ticks per second.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingdom_of_blacksmiths:vuele")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("kingdom_of_blacksmiths:vuele")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 3600);
 	}
 

@@ -13,6 +13,6 @@ public class MagialevitatoriaProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, (int) 20, (int) 100));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 100));
 	}
 }
